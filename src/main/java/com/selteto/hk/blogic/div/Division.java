@@ -4,8 +4,7 @@ public class Division {
 	
 	public void div(int x, int y) {
 		// Throws ArithmeticException when y is 0; truncates toward zero, so -7/2 gives -3.
-		int z = x/y;
-		System.out.printf("\nThe division of %d and %d is: %d",x , y, z);	
+		System.out.printf("\nThe division of %d and %d is: %d",x , y, x / y);
 	}
 
 }
